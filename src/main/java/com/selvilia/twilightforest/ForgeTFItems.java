@@ -1,0 +1,28 @@
+package com.selvilia.twilightforest;
+
+import com.selvilia.item.ModItems;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Initializing this class builds items that extend Twilight Forest classes, so only reach it after
+ * checking that the mod is loaded.
+ */
+public class ForgeTFItems {
+
+    public static final Item IRON_WOOD = new ItemIronWood();
+    public static final Item STEELEAF = new ItemSteeleaf();
+    public static final Item FIERY = new ItemFiery();
+
+    public static void onRegisterItems(RegistryEvent.Register<Item> event) {
+        event.getRegistry().registerAll(IRON_WOOD, STEELEAF, FIERY);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public static void onModelRegistry() {
+        ModItems.registerModelAll(IRON_WOOD, STEELEAF, FIERY);
+    }
+}
