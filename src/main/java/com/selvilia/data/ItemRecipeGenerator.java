@@ -39,7 +39,7 @@ public class ItemRecipeGenerator extends RecipeProvider {
         repair(ModItems.NETHERITE.get()).m_176500_(consumer, "netherite_repair");
         // Every smithing id must be unique. This one is selvilia:<hat registry path>_smithing,
         // while the rest are e.g. selvilia:iron_smithing.
-        smithing(ModItems.NETHERITE.get(), ModItems.DIAMOND.get(), Tags.Items.INGOTS_NETHERITE).m_126395_(consumer, getSmithing(ModItems.NETHERITE.get()));
+        smithing(ModItems.DIAMOND.get(), ModItems.NETHERITE.get(), Tags.Items.INGOTS_NETHERITE).m_126395_(consumer, getSmithing(ModItems.NETHERITE.get()));
         smithing(ModItems.IRON.get(), Items.f_42468_, Tags.Items.INGOTS_IRON).m_126395_(consumer, getSmithing("iron"));
         smithing(ModItems.GOLDEN.get(), Items.f_42476_, Tags.Items.INGOTS_GOLD).m_126395_(consumer, getSmithing("golden"));
         smithing(ModItems.DIAMOND.get(), Items.f_42472_, Tags.Items.GEMS_DIAMOND).m_126395_(consumer, getSmithing("diamond"));
@@ -104,7 +104,7 @@ public class ItemRecipeGenerator extends RecipeProvider {
      */
     public static UpgradeRecipeBuilder smithing(Item out, Item in, Item base) {
         // Mind the order. out becomes the first ingredient, base the second, and in is the item
-        // produced. E.g. the NETHERITE hat plus INGOTS_NETHERITE yields the DIAMOND hat.
+        // produced. E.g. the DIAMOND hat plus INGOTS_NETHERITE yields the NETHERITE hat.
         return MiningHatRecipeBuilder.smithing(Ingredient.m_43929_(out), Ingredient.m_43929_(base), in)
                 .m_126389_(getHasName(base), m_125977_(base));
     }

@@ -2,7 +2,11 @@ package com.selvilia.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.model.ForgeModelBakery;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -24,5 +28,15 @@ public class ModItems {
      */
     private static <T extends Item> RegistryObject<T> register(String name, Supplier<T> sup) {
         return ITEMS.register(name, sup);
+    }
+
+    /**
+     * Asks Forge to load each item's inventory model.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public static void registerModelAll(Item... items) {
+        for (Item item : items) {
+            ForgeModelBakery.addSpecialModel(new ModelResourceLocation(item.getRegistryName(), "inventory"));
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.selvilia.item.ModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -30,6 +31,11 @@ public class SmithingRecipe extends UpgradeRecipe {
         } else {
             return ItemStack.f_41583_;
         }
+    }
+
+    @Override
+    public ItemStack m_5874_(Container container) {
+        return m_8043_().m_41619_() ? ItemStack.f_41583_ : super.m_5874_(container);
     }
 
     public static class Serializer extends ForgeRegistryEntry<RecipeSerializer<?>> implements RecipeSerializer<SmithingRecipe> {

@@ -2,10 +2,10 @@ package com.selvilia.twilightforest;
 
 import com.selvilia.item.ModItems;
 
-import net.minecraft.item.Item;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Initializing this class builds items that extend Twilight Forest classes, so only reach it after
@@ -21,7 +21,7 @@ public class ForgeTFItems {
         event.getRegistry().registerAll(IRON_WOOD, STEELEAF, FIERY);
     }
 
-    @SideOnly(Side.CLIENT)
+    @OnlyIn(Dist.CLIENT)
     public static void onModelRegistry() {
         ModItems.registerModelAll(IRON_WOOD, STEELEAF, FIERY);
     }

@@ -5,36 +5,36 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.resources.I18n;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.SoundEvents;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.EnumRarity;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
-import twilightforest.item.ItemTFFieryArmor;
+import twilightforest.item.FieryArmorItem;
 
-public class ItemFiery extends ItemTFFieryArmor {
+public class ItemFiery extends FieryArmorItem {
 
     /**
      * The head slot reads the last array entry, so the helmet gets 4 armor and 11 × 25 = 275
      * durability.
      */
-    public static final ItemArmor.ArmorMaterial MATERIAL = EnumHelper.addArmorMaterial("fiery", "selvilia:fiery_night_vision", 25, new int[]{4, 7, 9, 4}, 10, SoundEvents.field_187719_p, 1.5f);
+    public static final ArmorMaterial MATERIAL = new TFArmorMaterial("selvilia:fiery_night_vision", 25, new int[]{4, 7, 9, 4}, 10, SoundEvents.f_11675_, 1.5f);
 
     public ItemFiery() {
-        super(MATERIAL, EntityEquipmentSlot.HEAD, EnumRarity.UNCOMMON);
-        this.func_77655_b("fiery_night_vision");
+        super(MATERIAL, EquipmentSlot.HEAD, new Properties().m_41491_(CreativeModeTab.f_40757_).m_41497_(Rarity.UNCOMMON));
         this.setRegistryName(new ResourceLocation("selvilia", "fiery_night_vision"));
     }
 
@@ -43,8 +43,8 @@ public class ItemFiery extends ItemTFFieryArmor {
      * id is unregistered, rather than passing null on.
      */
     @Override
-    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-        player.func_70690_d(new PotionEffect(Objects.requireNonNull(Potion.func_188412_a(16)), 415, -337));
+    public void onArmorTick(ItemStack itemStack, Level world, Player player) {
+        player.m_7292_(new MobEffectInstance(Objects.requireNonNull(MobEffect.m_19453_(16)), 415, -337));
     }
 
     /**
@@ -52,9 +52,9 @@ public class ItemFiery extends ItemTFFieryArmor {
      * helm text.
      */
     @Override
-    @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> list, ITooltipFlag flagIn) {
-        list.add(I18n.func_135052_a("item.twilightforest.fieryHelm.tooltip"));
+    @OnlyIn(Dist.CLIENT)
+    public void m_7373_(ItemStack stack, @Nullable Level worldIn, List<Component> list, TooltipFlag flagIn) {
+        list.add(new TranslatableComponent("item.twilightforest.fieryHelm.tooltip"));
     }
 
 
@@ -63,7 +63,7 @@ public class ItemFiery extends ItemTFFieryArmor {
      * the worn model.
      */
     @Override
-    public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String layer) {
+    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
         return "selvilia:textures/models/armor/fiery_night_vision_layer_1.png";
     }
 }

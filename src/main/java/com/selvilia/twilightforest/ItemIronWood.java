@@ -2,35 +2,34 @@ package com.selvilia.twilightforest;
 
 import java.util.Objects;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.SoundEvents;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.EnumRarity;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraftforge.common.util.EnumHelper;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
-import twilightforest.item.ItemTFIronwoodArmor;
+import twilightforest.item.IronwoodArmorItem;
 
 /**
  * Ironwood helmet that also grants night vision while worn.
  */
-public class ItemIronWood extends ItemTFIronwoodArmor {
+public class ItemIronWood extends IronwoodArmorItem {
 
     /**
      * The head slot reads the last array entry, so the helmet gets 2 armor and 11 × 20 = 220
      * durability.
      */
-    public static final ItemArmor.ArmorMaterial MATERIAL = EnumHelper.addArmorMaterial("ironwood", "selvilia:ironwood_night_vision", 20, new int[]{2, 5, 7, 2}, 15, SoundEvents.field_187719_p, 0.0f);
+    public static final ArmorMaterial MATERIAL = new TFArmorMaterial("selvilia:ironwood_night_vision", 20, new int[]{2, 5, 7, 2}, 15, SoundEvents.f_11675_, 0.0f);
 
     public ItemIronWood() {
-        super(MATERIAL, EntityEquipmentSlot.HEAD, EnumRarity.UNCOMMON);
-        this.func_77655_b("ironwood_night_vision");
+        super(MATERIAL, EquipmentSlot.HEAD, new Properties().m_41491_(CreativeModeTab.f_40757_).m_41497_(Rarity.UNCOMMON));
         this.setRegistryName(new ResourceLocation("selvilia", "ironwood_night_vision"));
     }
 
@@ -39,8 +38,8 @@ public class ItemIronWood extends ItemTFIronwoodArmor {
      * helmet comes off.
      */
     @Override
-    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-        player.func_70690_d(new PotionEffect(Objects.requireNonNull(Potion.func_188412_a(16)), 415, -337));
+    public void onArmorTick(ItemStack itemStack, Level world, Player player) {
+        player.m_7292_(new MobEffectInstance(Objects.requireNonNull(MobEffect.m_19453_(16)), 415, -337));
     }
 
     /**
@@ -48,7 +47,7 @@ public class ItemIronWood extends ItemTFIronwoodArmor {
      * for rendering.
      */
     @Override
-    public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String layer) {
+    public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
         return "selvilia:textures/models/armor/ironwood_night_vision_layer_1.png";
     }
 }

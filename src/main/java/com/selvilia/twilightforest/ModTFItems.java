@@ -1,36 +1,32 @@
 package com.selvilia.twilightforest;
 
-import net.minecraft.item.Item;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.Optional;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod.EventBusSubscriber(modid = "selvilia")
+@Mod.EventBusSubscriber(modid = "selvilia", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModTFItems {
     /**
-     * Optional.Method strips this handler when Twilight Forest is absent. The loaded check also
-     * keeps ForgeTFItems uninitialized then.
+     * The loaded check keeps ForgeTFItems uninitialized when Twilight Forest is absent.
      */
-    @Optional.Method(modid = "twilightforest")
     @SubscribeEvent
     public static void onRegisterItems(RegistryEvent.Register<Item> event) {
-        if (Loader.isModLoaded("twilightforest"))
+        if (ModList.get().isLoaded("twilightforest"))
             ForgeTFItems.onRegisterItems(event);
     }
 
     /**
      * This is client-only because models are only registered on the client.
      */
-    @Optional.Method(modid = "twilightforest")
     @SubscribeEvent
-    @SideOnly(Side.CLIENT)
+    @OnlyIn(Dist.CLIENT)
     public static void onModelRegistry(ModelRegistryEvent event) {
-        if (Loader.isModLoaded("twilightforest"))
+        if (ModList.get().isLoaded("twilightforest"))
             ForgeTFItems.onModelRegistry();
     }
 }

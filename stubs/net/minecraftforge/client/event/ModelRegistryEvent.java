@@ -1,0 +1,7 @@
+// Stand-in for Forge's model registry event.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class ModelRegistryEvent extends Event {
+}
