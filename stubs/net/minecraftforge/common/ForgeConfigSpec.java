@@ -27,7 +27,8 @@ public class ForgeConfigSpec {
 			return entry;
 		}
 		public Builder push(String name) {
-			path.add(entry(name, CommentedConfig.inMemory()).get(path.size()));
+			entry(name, CommentedConfig.inMemory());
+			path.add(name);
 			return this;
 		}
 		public BooleanValue define(String name, boolean defaultValue) {
