@@ -126,8 +126,8 @@ class RecipesTest {
         assertSame(Items.f_42468_, iron.m_5874_(restoration).m_41720_());
 
         FriendlyByteBuf buf = new FriendlyByteBuf();
-        new SmithingRecipe.Serializer().m_6178_(buf, (SmithingRecipe) iron);
-        SmithingRecipe copy = new SmithingRecipe.Serializer().m_8005_(null, buf);
+        iron.m_6671_().m_6178_(buf, iron);
+        SmithingRecipe copy = (SmithingRecipe) iron.m_6671_().m_8005_(null, buf);
         assertTrue(copy.m_5818_(restoration, null) && !copy.m_5818_(upgrade, null));
         assertSame(Items.f_42468_, copy.m_8043_().m_41720_());
     }

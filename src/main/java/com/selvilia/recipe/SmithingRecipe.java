@@ -38,6 +38,11 @@ public class SmithingRecipe extends UpgradeRecipe {
         return m_8043_().m_41619_() ? ItemStack.f_41583_ : super.m_5874_(container);
     }
 
+    @Override
+    public RecipeSerializer<?> m_6671_() {
+        return MiningHatRecipes.SMITHING.get();
+    }
+
     public static class Serializer extends ForgeRegistryEntry<RecipeSerializer<?>> implements RecipeSerializer<SmithingRecipe> {
 
         @Override

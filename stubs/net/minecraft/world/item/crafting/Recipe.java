@@ -9,4 +9,5 @@ public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
 	ItemStack m_5874_(C container);
 	ItemStack m_8043_();
+	RecipeSerializer<?> m_6671_();
 }

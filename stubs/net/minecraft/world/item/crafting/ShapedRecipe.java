@@ -32,6 +32,7 @@ public class ShapedRecipe implements Recipe<CraftingContainer> {
 	public int m_44221_() { return height; }
 	public NonNullList<Ingredient> m_7527_() { return ingredients; }
 	public ItemStack m_8043_() { return result; }
+	public RecipeSerializer<?> m_6671_() { return RecipeSerializer.f_44076_; }
 	public ItemStack m_5874_(CraftingContainer container) { return m_8043_().m_41777_(); }
 	public boolean m_5818_(CraftingContainer container, Level level) {
 		for (int left = 0; left <= container.m_39347_() - width; left++) {

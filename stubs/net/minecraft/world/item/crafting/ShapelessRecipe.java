@@ -27,6 +27,7 @@ public class ShapelessRecipe implements Recipe<CraftingContainer> {
 	public String m_6076_() { return group; }
 	public NonNullList<Ingredient> m_7527_() { return ingredients; }
 	public ItemStack m_8043_() { return result; }
+	public RecipeSerializer<?> m_6671_() { return RecipeSerializer.f_44077_; }
 	public ItemStack m_5874_(CraftingContainer container) { return result.m_41777_(); }
 	// Each input takes the first unused ingredient that accepts it.
 	public boolean m_5818_(CraftingContainer container, Level level) {

@@ -7,7 +7,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public class UpgradeRecipe implements Recipe<Container> {
+public abstract class UpgradeRecipe implements Recipe<Container> {
 	public final Ingredient f_44518_, f_44519_;
 	final ItemStack f_44520_;
 	final ResourceLocation f_44521_;
