@@ -102,19 +102,18 @@ public class ItemRecipeGenerator extends RecipeProvider {
     /**
      * 锻造
      */
-    public static UpgradeRecipeBuilder smithing(Item out, Item in, Item base) {
-        // Mind the order. out becomes the first ingredient, base the second, and in is the item
-        // produced. E.g. the DIAMOND hat plus INGOTS_NETHERITE yields the NETHERITE hat.
-        return MiningHatRecipeBuilder.smithing(Ingredient.m_43929_(out), Ingredient.m_43929_(base), in)
-                .m_126389_(getHasName(base), m_125977_(base));
+    public static UpgradeRecipeBuilder smithing(Item base, Item result, Item addition) {
+        // E.g. the DIAMOND hat plus INGOTS_NETHERITE yields the NETHERITE hat.
+        return MiningHatRecipeBuilder.smithing(Ingredient.m_43929_(base), Ingredient.m_43929_(addition), result)
+                .m_126389_(getHasName(addition), m_125977_(addition));
     }
 
     /**
-     * Same argument order as above, with base matched by tag.
+     * Same argument order as above, with addition matched by tag.
      */
-    public static UpgradeRecipeBuilder smithing(Item out, Item in, Tag<Item> base) {
-        return MiningHatRecipeBuilder.smithing(Ingredient.m_43929_(out), Ingredient.m_43911_(base), in)
-                .m_126389_("has_material", m_125975_(base));
+    public static UpgradeRecipeBuilder smithing(Item base, Item result, Tag<Item> addition) {
+        return MiningHatRecipeBuilder.smithing(Ingredient.m_43929_(base), Ingredient.m_43911_(addition), result)
+                .m_126389_("has_material", m_125975_(addition));
     }
 
     public static ResourceLocation getSmithing(Item out) {
@@ -125,8 +124,8 @@ public class ItemRecipeGenerator extends RecipeProvider {
      * The argument becomes the path prefix, and the namespace is always "selvilia", e.g. "iron"
      * gives selvilia:iron_smithing.
      */
-    public static ResourceLocation getSmithing(String namespace) {
-        return new ResourceLocation("selvilia", namespace + "_smithing");
+    public static ResourceLocation getSmithing(String prefix) {
+        return new ResourceLocation("selvilia", prefix + "_smithing");
     }
 
     /**

@@ -26,9 +26,9 @@ public class MiningHatRecipeBuilder {
     }
 
     /**
-     * item1 and item2 are the two inputs, and out is the item produced.
+     * base and addition are the two inputs, and result is the item produced.
      */
-    public static SmithingRecipeBuilder smithing(Ingredient item1, Ingredient item2, Item out) {
-        return SmithingRecipeBuilder.smithing(item1, item2, out);
+    public static SmithingRecipeBuilder smithing(Ingredient base, Ingredient addition, Item result) {
+        return SmithingRecipeBuilder.smithing(base, addition, result);
     }
 }

@@ -8,13 +8,13 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 
 public class SmithingRecipeBuilder extends UpgradeRecipeBuilder {
-    public SmithingRecipeBuilder(RecipeSerializer<?> type, Ingredient item1, Ingredient item2, Item out) {
-        super(type, item1, item2, out);
+    public SmithingRecipeBuilder(RecipeSerializer<?> serializer, Ingredient base, Ingredient addition, Item result) {
+        super(serializer, base, addition, result);
     }
 
-    public static SmithingRecipeBuilder smithing(Ingredient item1, Ingredient item2, Item out) {
+    public static SmithingRecipeBuilder smithing(Ingredient base, Ingredient addition, Item result) {
         // Always uses MiningHatRecipes.SMITHING, so this must run only after that entry is
         // registered.
-        return new SmithingRecipeBuilder(MiningHatRecipes.SMITHING.get(), item1, item2, out);
+        return new SmithingRecipeBuilder(MiningHatRecipes.SMITHING.get(), base, addition, result);
     }
 }
